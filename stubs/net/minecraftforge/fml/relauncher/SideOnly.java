@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.relauncher;
+
+/** Stand-in for Forge's side marker. */
+public @interface SideOnly
+{
+    Side value();
+}
